@@ -54,8 +54,7 @@ public abstract class PlayerMixin extends LivingEntity {
 
     // distance moved since the last aiStep, scaled by 20 ticks per second
     private double sonicBoom$getSpeed() {
-        // Distance 2.5 gives 2.5 * 20 = 50; the * 1.0 leaves it unchanged.
-        return sonicBoom$getLastPos().m_82554_(m_20182_()) * 20.0d * 1.0d;
+        return sonicBoom$getLastPos().m_82554_(m_20182_()) * 20.0d;
     }
 
     private void sonicBoom$explode() {
